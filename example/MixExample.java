@@ -19,25 +19,22 @@ final class MixExample
       CipherState.class.getDeclaredField(pair[0]).setInt(state,
           Integer.parseUnsignedInt(hex ? value.substring(2) : value, hex ? 16 : 10));
     }
+    Field[] words = new Field[155];
     int[] before = new int[155];
     for (int i = 1; i <= 154; i++)
     {
-      before[i] = word(i).getInt(state);
+      words[i] = CipherState.class.getDeclaredField(String.format("s%02d", i));
+      before[i] = words[i].getInt(state);
     }
     BlockTransform transform = new StateMixer2(state);
     transform.mix(new byte[0], new byte[0]);
     for (int i = 1; i <= 154; i++)
     {
-      int after = word(i).getInt(state);
+      int after = words[i].getInt(state);
       if (after != before[i])
       {
-        System.out.println(String.format("%s: 0x%08X -> 0x%08X", word(i).getName(), before[i], after));
+        System.out.println(String.format("%s: 0x%08X -> 0x%08X", words[i].getName(), before[i], after));
       }
     }
-  }
-
-  private static Field word(int i) throws NoSuchFieldException
-  {
-    return CipherState.class.getDeclaredField(String.format("s%02d", i));
   }
 }
