@@ -7,7 +7,6 @@ package com.google.android.gms.b;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class StateMixer2Test
