@@ -20,11 +20,11 @@ final class StateMixer2
    */
   final CipherState engine;
   
-  StateMixer2(CipherState paramCipherState)
+  StateMixer2(CipherState state)
   {
     // The reference is stored as given, with no null check here; a null state only fails when mix
     // first touches engine.
-    this.engine = paramCipherState;
+    this.engine = state;
   }
   
   // Fixed boolean circuit over the shared state words; the byte arrays are not read here.
